@@ -1,0 +1,4 @@
+package app.torvilia.wiltingen;
+
+/** The launcher activity of the app. */
+public class MainActivity extends android.app.Activity {}
